@@ -1,0 +1,6 @@
+/* Stands in for Minecraft's ItemStack. */
+package net.minecraft.world.item;
+
+public class ItemStack
+{
+}

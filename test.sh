@@ -1,0 +1,3 @@
+#!/bin/sh -e
+javac -d out $(find src stubs -name '*.java')
+java -ea -cp out com.cydera.libtooltips.TooltipsTest
